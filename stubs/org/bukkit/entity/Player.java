@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.event.entity.EntityDamageEvent;
+
+public interface Player {
+	String getName();
+	EntityDamageEvent getLastDamageCause();
+	Player getKiller();
+}

@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.event.entity;
+
+public interface EntityDamageEvent {
+	enum DamageCause { ENTITY_ATTACK, FALL, LAVA }
+	DamageCause getCause();
+}
