@@ -2,6 +2,6 @@
 package org.bukkit.event.entity;
 
 public interface EntityDamageEvent {
-	enum DamageCause { ENTITY_ATTACK, FALL, LAVA }
+	enum DamageCause { ENTITY_ATTACK, FALL }
 	DamageCause getCause();
 }

@@ -26,11 +26,12 @@ public class MessagesTest {
 		when(quit.getPlayer()).thenReturn(player);
 		events.onPlayerQuit(quit);
 		verify(quit).setQuitMessage("Pepa se odpojil");
+		PlayerDeathEvent death = mock(PlayerDeathEvent.class);
+		when(death.getEntity()).thenReturn(player);
+		events.onPlayerDeath(death);
 		EntityDamageEvent damage = mock(EntityDamageEvent.class);
 		when(damage.getCause()).thenReturn(EntityDamageEvent.DamageCause.ENTITY_ATTACK);
 		when(player.getLastDamageCause()).thenReturn(damage);
-		PlayerDeathEvent death = mock(PlayerDeathEvent.class);
-		when(death.getEntity()).thenReturn(player);
 		events.onPlayerDeath(death);
 		verify(death).setDeathMessage("Hrace zabil %killer%");
 		when(player.getKiller()).thenReturn(killer);
