@@ -37,7 +37,7 @@ private Messages plugin;
 		@EventHandler
 		public void onPlayerDeath (PlayerDeathEvent event){
 			if (event.getEntity() instanceof Player && event.getEntity().getLastDamageCause() != null){
-				Player player = (Player) event .getEntity();		
+				Player player = event.getEntity();		
 				 EntityDamageEvent.DamageCause dc = player.getLastDamageCause().getCause();
 				 // The config key is the damage cause name in lower case, so ENTITY_ATTACK reads
 				 // the key entity_attack.
